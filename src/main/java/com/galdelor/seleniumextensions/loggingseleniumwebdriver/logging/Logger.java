@@ -1,0 +1,14 @@
+package com.galdelor.seleniumextensions.loggingseleniumwebdriver.logging;
+
+/**
+ * Logger interface. Provides a means to add log posts.
+ */
+public interface Logger {
+
+
+    /**
+     * Single entry point for posts; null handling and storage are left to implementations.
+     */
+    void addLogPost(LogPost logPost);
+
+}
