@@ -1,5 +1,7 @@
 package com.galdelor.seleniumextensions.loggingseleniumwebdriver.logging;
 
+import com.galdelor.loggingseleniumwebdriver.logging.LogPost;
+
 /**
  * Logger interface. Provides a means to add log posts.
  */
