@@ -9,8 +9,8 @@ public class LoggingSeleniumWebDriverException extends Exception {
      * Checked exception, so callers must catch or declare it; the message goes to Exception
      * unchanged.
      */
-    public LoggingSeleniumWebDriverException(String s)
+    public LoggingSeleniumWebDriverException(String message)
     {
-        super(s);
+        super(message);
     }
 }
